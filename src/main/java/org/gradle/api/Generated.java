@@ -1,0 +1,7 @@
+package org.gradle.api;
+
+/**
+ * Marks a class as generated.
+ */
+public @interface Generated {
+}

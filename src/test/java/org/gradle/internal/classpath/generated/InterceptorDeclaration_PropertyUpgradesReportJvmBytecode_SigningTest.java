@@ -66,6 +66,14 @@ class InterceptorDeclaration_PropertyUpgradesReportJvmBytecode_SigningTest {
         return render(node);
     }
 
+    private List<String> bridge(int tag, String owner, String name, String descriptor, String expectedBridgeDescriptor) {
+        BridgeMethodBuilder builder = interceptor.findBridgeMethodBuilder("com/example/Plugin", tag, owner, name, descriptor);
+        assertEquals(expectedBridgeDescriptor, builder.getBridgeMethodDescriptor());
+        MethodNode body = new MethodNode();
+        builder.buildBridgeMethod(new MethodVisitorScope(body));
+        return render(body);
+    }
+
     @Test
     void upgradedPropertyCallsBecomeAdapterCalls() {
         assertEquals(List.of(Opcodes.INVOKESTATIC + " " + ADAPTERS + "Sign_ReportingAdapter.access_get_isRequired(L" + SIGN + ";)Z"),
@@ -86,24 +94,17 @@ class InterceptorDeclaration_PropertyUpgradesReportJvmBytecode_SigningTest {
 
     @Test
     void methodHandlesToUpgradedPropertiesGetBridges() {
-        BridgeMethodBuilder getter = interceptor.findBridgeMethodBuilder("com/example/Plugin", Opcodes.H_INVOKEVIRTUAL, SIGNATURE, "getFile", "()Ljava/io/File;");
-        assertEquals("(L" + SIGNATURE + ";)Ljava/io/File;", getter.getBridgeMethodDescriptor());
-        MethodNode getterBody = new MethodNode();
-        getter.buildBridgeMethod(new MethodVisitorScope(getterBody));
         assertEquals(List.of(
             Opcodes.ALOAD + " 0",
             Opcodes.INVOKESTATIC + " " + ADAPTERS + "Signature_ReportingAdapter.access_get_getFile(L" + SIGNATURE + ";)Ljava/io/File;",
-            String.valueOf(Opcodes.ARETURN)), render(getterBody));
-
-        BridgeMethodBuilder setter = interceptor.findBridgeMethodBuilder("com/example/Plugin", Opcodes.H_INVOKEINTERFACE, SIGN, "setRequired", "(Z)V");
-        assertEquals("(L" + SIGN + ";Z)V", setter.getBridgeMethodDescriptor());
-        MethodNode setterBody = new MethodNode();
-        setter.buildBridgeMethod(new MethodVisitorScope(setterBody));
+            String.valueOf(Opcodes.ARETURN)),
+            bridge(Opcodes.H_INVOKEVIRTUAL, SIGNATURE, "getFile", "()Ljava/io/File;", "(L" + SIGNATURE + ";)Ljava/io/File;"));
         assertEquals(List.of(
             Opcodes.ALOAD + " 0",
             Opcodes.ILOAD + " 1",
             Opcodes.INVOKESTATIC + " " + ADAPTERS + "Sign_ReportingAdapter.access_set_setRequired(L" + SIGN + ";Z)V",
-            String.valueOf(Opcodes.RETURN)), render(setterBody));
+            String.valueOf(Opcodes.RETURN)),
+            bridge(Opcodes.H_INVOKEINTERFACE, SIGN, "setRequired", "(Z)V", "(L" + SIGN + ";Z)V"));
     }
 
     @Test

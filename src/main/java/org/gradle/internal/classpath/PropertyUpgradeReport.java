@@ -105,8 +105,7 @@ public class PropertyUpgradeReport {
         @Override
         public void visitInvokeDynamicInsn(String name, String descriptor, Handle bootstrapMethodHandle, Object... bootstrapMethodArguments) {
             for (Object argument : bootstrapMethodArguments) {
-                if (argument instanceof Handle) {
-                    Handle handle = (Handle) argument;
+                if (argument instanceof Handle handle) {
                     if (interceptors.stream().anyMatch(interceptor -> interceptor.findBridgeMethodBuilder(classNode.name, handle.getTag(), handle.getOwner(), handle.getName(), handle.getDesc()) != null)) {
                         report(handle.getOwner(), handle.getName());
                     }

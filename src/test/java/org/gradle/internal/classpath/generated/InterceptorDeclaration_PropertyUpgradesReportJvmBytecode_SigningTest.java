@@ -47,11 +47,10 @@ class InterceptorDeclaration_PropertyUpgradesReportJvmBytecode_SigningTest {
     private static List<String> render(MethodNode node) {
         List<String> result = new ArrayList<>();
         for (AbstractInsnNode insn : node.instructions) {
-            if (insn instanceof MethodInsnNode) {
-                MethodInsnNode call = (MethodInsnNode) insn;
+            if (insn instanceof MethodInsnNode call) {
                 result.add(call.getOpcode() + " " + call.owner + "." + call.name + call.desc);
-            } else if (insn instanceof VarInsnNode) {
-                result.add(insn.getOpcode() + " " + ((VarInsnNode) insn).var);
+            } else if (insn instanceof VarInsnNode variable) {
+                result.add(insn.getOpcode() + " " + variable.var);
             } else {
                 result.add(String.valueOf(insn.getOpcode()));
             }
